@@ -61,7 +61,8 @@ public class BrokerServer {
         Matcher matcher;
         String body;
         if (LOGIN.matcher(path).matches()) {
-            body = login(query.get("username"), query.get("password"));
+            Map<String, String> form = query(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            body = login(form.get("username"), form.get("password"));
         } else if ((matcher = GET_CODE.matcher(path)).matches()) {
             String code = String.format("%06d", random.nextInt(1000000));
             codes.put(matcher.group(1), code);

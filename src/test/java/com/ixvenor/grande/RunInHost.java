@@ -39,7 +39,6 @@ public class RunInHost {
         UserLoginClient_ login = new UserLoginClient_();
         VerificationCodeClient_ codes = new VerificationCodeClient_();
         VersionClient_ versions = new VersionClient_();
-        login.setHeader("Content-Type", "application/json");
         codes.setHeader("Content-Type", "application/json");
         versions.setHeader("Content-Type", "application/json");
         print("login", login.userLogin(url, System.getProperty("user"), System.getProperty("password"), "1"));

@@ -52,7 +52,11 @@ public class ClientsTest {
     @Test
     public void loginReturnsBrokerDetailsAndWrongPasswordFails() {
         UserLoginClient_ client = new UserLoginClient_();
-        client.setHeader("Content-Type", "application/json");
+        List<String> sent = new ArrayList<String>();
+        client.getRestTemplate().setInterceptors(Collections.singletonList((request, body, execution) -> {
+            sent.add(request.getURI().toString());
+            return execution.execute(request, body);
+        }));
 
         XcfcUserResult result = client.userLogin(url, "wangli", "grande2014", "1");
         assertTrue(result.isSuccess());
@@ -63,6 +67,7 @@ public class ClientsTest {
         XcfcUserResult wrong = client.userLogin(url, "wangli", "grande2015", "1");
         assertFalse(wrong.isSuccess());
         assertNull(wrong.getUser());
+        assertFalse(sent.toString(), sent.toString().contains("grande201"));
     }
 
     @Test

@@ -13,7 +13,9 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
+import org.springframework.http.converter.FormHttpMessageConverter;
 import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
+import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.web.client.RestClientException;
 import org.springframework.web.client.RestTemplate;
 
@@ -31,6 +33,7 @@ public final class UserLoginClient_
     public UserLoginClient_()
     {
 
+        restTemplate.getMessageConverters().add(new FormHttpMessageConverter());
         restTemplate.getMessageConverters().add(new MappingJackson2HttpMessageConverter());
     }
 
@@ -86,20 +89,22 @@ public final class UserLoginClient_
         HttpEntity<Object> httpEntity;
         HttpMethod httpMethod;
         HashMap<String, Object> urlVariables;
+        LinkedMultiValueMap<String, String> form;
         ResponseEntity<XcfcUserResult> responseEntity;
         _result = null;
         httpHeaders = new HttpHeaders();
         httpHeaders.setAccept(Collections.singletonList(MediaType.parseMediaType("application/json")));
-        httpHeaders.set("Content-Type", availableHeaders.get("Content-Type"));
-        httpEntity = new HttpEntity(httpHeaders);
-        httpMethod = HttpMethod.GET;
+        httpHeaders.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
+        form = new LinkedMultiValueMap<String, String>();
+        form.add("username", userName);
+        form.add("password", password);
+        form.add("fromApp", fromApp);
+        httpEntity = new HttpEntity(form, httpHeaders);
+        httpMethod = HttpMethod.POST;
         urlVariables = new HashMap<String, Object>();
-        urlVariables.put("fromApp", fromApp);
-        urlVariables.put("username", userName);
-        urlVariables.put("password", password);
         urlVariables.put("url", url);
         try {
-            responseEntity = restTemplate.exchange(rootUrl + "{url}/rest/broker/login?username={username}&password={password}&fromApp={fromApp}",
+            responseEntity = restTemplate.exchange(rootUrl + "{url}/rest/broker/login",
                     httpMethod, httpEntity, XcfcUserResult.class, urlVariables);
             _result = responseEntity.getBody();
         } catch (RestClientException restClientException) {
