@@ -15,9 +15,9 @@ public final class AppStateSP_
     private Context context_;
 
     public AppStateSP_(Context context) {
-        // The file name follows the interface name; mode 0 is MODE_PRIVATE, so only this app can
+        // The file name follows the interface name; MODE_PRIVATE means only this app can
         // read the file.
-        super(context.getSharedPreferences("AppStateSP", 0));
+        super(context.getSharedPreferences("AppStateSP", Context.MODE_PRIVATE));
         context_ = context;
     }
 

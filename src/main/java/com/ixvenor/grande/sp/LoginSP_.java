@@ -15,9 +15,9 @@ public final class LoginSP_
     private Context context_;
 
     public LoginSP_(Context context) {
-        // Stored in its own private "LoginSP" file (mode 0); renaming the file would make existing
+        // Stored in its own private "LoginSP" file; renaming the file would make existing
         // values read as defaults.
-        super(context.getSharedPreferences("LoginSP", 0));
+        super(context.getSharedPreferences("LoginSP", Context.MODE_PRIVATE));
         context_ = context;
     }
 

@@ -15,9 +15,9 @@ public final class ScoreSp_
     private Context context_;
 
     public ScoreSp_(Context context) {
-        // Uses its own private "ScoreSp" file (mode 0); renaming the file would drop stored
+        // Uses its own private "ScoreSp" file; renaming the file would drop stored
         // sign-in data.
-        super(context.getSharedPreferences("ScoreSp", 0));
+        super(context.getSharedPreferences("ScoreSp", Context.MODE_PRIVATE));
         context_ = context;
     }
 

@@ -15,9 +15,9 @@ public final class UserSP_
     private Context context_;
 
     public UserSP_(Context context) {
-        // All current-user values live in one private "UserSP" file (mode 0); renaming a key or
+        // All current-user values live in one private "UserSP" file; renaming a key or
         // the file makes stored values read as defaults.
-        super(context.getSharedPreferences("UserSP", 0));
+        super(context.getSharedPreferences("UserSP", Context.MODE_PRIVATE));
         context_ = context;
     }
 
