@@ -87,7 +87,6 @@ public final class UserLoginClient_
         XcfcUserResult _result;
         HttpHeaders httpHeaders;
         HttpEntity<Object> httpEntity;
-        HttpMethod httpMethod;
         HashMap<String, Object> urlVariables;
         LinkedMultiValueMap<String, String> form;
         ResponseEntity<XcfcUserResult> responseEntity;
@@ -100,12 +99,11 @@ public final class UserLoginClient_
         form.add("password", password);
         form.add("fromApp", fromApp);
         httpEntity = new HttpEntity(form, httpHeaders);
-        httpMethod = HttpMethod.POST;
         urlVariables = new HashMap<String, Object>();
         urlVariables.put("url", url);
         try {
             responseEntity = restTemplate.exchange(rootUrl + "{url}/rest/broker/login",
-                    httpMethod, httpEntity, XcfcUserResult.class, urlVariables);
+                    HttpMethod.POST, httpEntity, XcfcUserResult.class, urlVariables);
             _result = responseEntity.getBody();
         } catch (RestClientException restClientException) {
             if (restErrorHandler == null) {

@@ -73,7 +73,6 @@ public final class VerificationCodeClient_
         BaseResult _result;
         HttpHeaders httpHeaders;
         HttpEntity<Object> httpEntity;
-        HttpMethod httpMethod;
         HashMap<String, Object> urlVariables;
         ResponseEntity<BaseResult> responseEntity;
         _result = null;
@@ -81,14 +80,13 @@ public final class VerificationCodeClient_
         httpHeaders.setAccept(Collections.singletonList(MediaType.parseMediaType("application/json")));
         httpHeaders.set("Content-Type", availableHeaders.get("Content-Type"));
         httpEntity = new HttpEntity(httpHeaders);
-        httpMethod = HttpMethod.GET;
         urlVariables = new HashMap<String, Object>();
         urlVariables.put("phone", phone);
         urlVariables.put("type", type);
         urlVariables.put("url", url);
         try {
             responseEntity = restTemplate.exchange(rootUrl + "{url}/rest/sms/getSmsCode/{phone}?type={type}",
-                    httpMethod, httpEntity, BaseResult.class, urlVariables);
+                    HttpMethod.GET, httpEntity, BaseResult.class, urlVariables);
             _result = responseEntity.getBody();
         } catch (RestClientException restClientException) {
             if (restErrorHandler == null) {
@@ -104,7 +102,6 @@ public final class VerificationCodeClient_
         XcfcVerificationCodeResult _result;
         HttpHeaders httpHeaders;
         HttpEntity<Object> httpEntity;
-        HttpMethod httpMethod;
         HashMap<String, Object> urlVariables;
         ResponseEntity<XcfcVerificationCodeResult> responseEntity;
         _result = null;
@@ -112,14 +109,13 @@ public final class VerificationCodeClient_
         httpHeaders.setAccept(Collections.singletonList(MediaType.parseMediaType("application/json")));
         httpHeaders.set("Content-Type", availableHeaders.get("Content-Type"));
         httpEntity = new HttpEntity(httpHeaders);
-        httpMethod = HttpMethod.GET;
         urlVariables = new HashMap<String, Object>();
         urlVariables.put("phone", phone);
         urlVariables.put("code", code);
         urlVariables.put("url", url);
         try {
             responseEntity = restTemplate.exchange(rootUrl + "{url}/rest/sms/checkSmsCode/{phone}/{code}",
-                    httpMethod, httpEntity, XcfcVerificationCodeResult.class, urlVariables);
+                    HttpMethod.GET, httpEntity, XcfcVerificationCodeResult.class, urlVariables);
             _result = responseEntity.getBody();
         } catch (RestClientException restClientException) {
             if (restErrorHandler == null) {

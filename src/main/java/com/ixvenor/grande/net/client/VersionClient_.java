@@ -72,7 +72,6 @@ public final class VersionClient_
         XcfcVersionResult _result;
         HttpHeaders httpHeaders;
         HttpEntity<Object> httpEntity;
-        HttpMethod httpMethod;
         HashMap<String, Object> urlVariables;
         ResponseEntity<XcfcVersionResult> responseEntity;
         _result = null;
@@ -80,13 +79,12 @@ public final class VersionClient_
         httpHeaders.setAccept(Collections.singletonList(MediaType.parseMediaType("application/json")));
         httpHeaders.set("Content-Type", availableHeaders.get("Content-Type"));
         httpEntity = new HttpEntity(httpHeaders);
-        httpMethod = HttpMethod.GET;
         urlVariables = new HashMap<String, Object>();
         urlVariables.put("type", type);
         urlVariables.put("url", url);
         try {
             responseEntity = restTemplate.exchange(rootUrl + "{url}/sys/getVersion?type={type}",
-                    httpMethod, httpEntity, XcfcVersionResult.class, urlVariables);
+                    HttpMethod.GET, httpEntity, XcfcVersionResult.class, urlVariables);
             _result = responseEntity.getBody();
         } catch (RestClientException restClientException) {
             if (restErrorHandler == null) {
