@@ -41,15 +41,15 @@ public class XcfcHuStyleItemsResult extends BaseResult {
         for(int i=0; i< huStyles.length; i++) {
             // Styles without an item list and null items are skipped, so two styles with 3 items
             // and none yield 3 entries.
-            List<XcfcHuStyleItem> styleItem = huStyles[i].getHouseTypeItems();
-            if(styleItem == null)
+            List<XcfcHuStyleItem> styleItems = huStyles[i].getHouseTypeItems();
+            if(styleItems == null)
                 continue;
             
-            for(int j=0; j< styleItem.size(); j++) {
-                if(styleItem.get(j) == null)
+            for(int j=0; j< styleItems.size(); j++) {
+                if(styleItems.get(j) == null)
                 continue;
                 XcfcHuStyleItemVO itemVO = new XcfcHuStyleItemVO(
-                        styleItem.get(j).getHouseTypeItemImg(), 
+                        styleItems.get(j).getHouseTypeItemImg(), 
                         huStyles[i].getItemImg(), 
                         huStyles[i].getItemDesc());
                 itemVOs.add(itemVO);
